@@ -53,6 +53,9 @@ public class Portlet_Bookmarks_BookmarksFolderServiceSoapBindingStub extends Stu
 		call.setOperationUse("encoded");
 		call.setEncodingStyle(org.apache.axis.Constants.URI_SOAP11_ENC);
 		call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
+		// Values go inline, not as multi-refs, so that an Axis server that fails to read them as one
+		// overload can still try the next overload of the same name.
+		call.setOption(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
 		call.setOperationName(operation);
 		for (Class beanType : beanTypes) {
 			call.registerTypeMapping(beanType, new QName("urn:" + beanType.getPackage().getName(), beanType.getSimpleName()), BeanSerializerFactory.class, BeanDeserializerFactory.class);
