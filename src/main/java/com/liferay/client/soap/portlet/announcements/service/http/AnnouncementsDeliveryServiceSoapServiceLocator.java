@@ -53,7 +53,6 @@ public class AnnouncementsDeliveryServiceSoapServiceLocator
 	// The WSDD service name defaults to the port name.
 
 	private java.lang.String
-		
 		Portlet_Announcements_AnnouncementsDeliveryServiceWSDDServiceName =
 			"Portlet_Announcements_AnnouncementsDeliveryService";
 
@@ -65,11 +64,9 @@ public class AnnouncementsDeliveryServiceSoapServiceLocator
 	}
 
 	public void
-		
 		setPortlet_Announcements_AnnouncementsDeliveryServiceWSDDServiceName(
 			java.lang.String name) {
 
-		
 		Portlet_Announcements_AnnouncementsDeliveryServiceWSDDServiceName = name;
 	}
 
@@ -166,7 +163,6 @@ public class AnnouncementsDeliveryServiceSoapServiceLocator
 
 		java.lang.String inputPortName = portName.getLocalPart();
 
-		
 		// Only the local part is compared, so the namespace of portName plays no part in the
 		// match.
 		if ("Portlet_Announcements_AnnouncementsDeliveryService".equals(inputPortName)) {
@@ -221,8 +217,7 @@ public class AnnouncementsDeliveryServiceSoapServiceLocator
 			setPortlet_Announcements_AnnouncementsDeliveryServiceEndpointAddress(
 				address);
 		}
-		else 
-		{
+		else {
 			throw new ServiceException(" Cannot set Endpoint Address for Unknown Port" + portName);
 		}
 	}

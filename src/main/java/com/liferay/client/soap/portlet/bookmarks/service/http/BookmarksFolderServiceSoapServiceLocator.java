@@ -138,13 +138,11 @@ public class BookmarksFolderServiceSoapServiceLocator extends org.apache.axis.cl
     * Set the endpoint address for the specified port name.
     */
     public void setEndpointAddress(java.lang.String portName, java.lang.String address) throws javax.xml.rpc.ServiceException {
-        
-// The match is exact and case-sensitive. A null name takes the else branch.
-if ("Portlet_Bookmarks_BookmarksFolderService".equals(portName)) {
+        // The match is exact and case-sensitive. A null name takes the else branch.
+        if ("Portlet_Bookmarks_BookmarksFolderService".equals(portName)) {
             setPortlet_Bookmarks_BookmarksFolderServiceEndpointAddress(address);
         }
-        else 
-{ // Unknown Port Name
+        else { // Unknown Port Name
             throw new javax.xml.rpc.ServiceException(" Cannot set Endpoint Address for Unknown Port" + portName);
         }
     }
